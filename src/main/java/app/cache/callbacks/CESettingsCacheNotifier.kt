@@ -4,16 +4,16 @@ import com.mopub.common.CESettingsCacheService
 import com.mopub.mobileads.CreativeExperienceSettings
 
 /**
- * Both methods have empty bodies, so no listener, null or not, is ever called.
+ * Both methods pass their arguments to the listener.
  */
 object CESettingsCacheNotifier {
-    // Intentionally does nothing.
     @JvmStatic
     fun notifyFailure(listener: CESettingsCacheService.CESettingsCacheListener?, hash: String) {
+        listener?.onFailure(hash)
     }
 
-    // Intentionally does nothing.
     @JvmStatic
     fun notifySuccess(listener: CESettingsCacheService.CESettingsCacheListener?, settings: CreativeExperienceSettings?) {
+        listener?.onSuccess(settings)
     }
 }

@@ -3,16 +3,16 @@ package app.cache.callbacks
 import com.mopub.common.CacheService
 
 /**
- * Both methods ignore all arguments; no listener ever receives data or results.
+ * Both methods pass their arguments to the listener.
  */
 object DiskLruCacheNotifier {
-    // Intentionally does nothing.
     @JvmStatic
     fun notifyDataLoaded(listener: CacheService.DiskLruCacheListener?, key: String, data: ByteArray?) {
+        listener?.onDataLoaded(key, data)
     }
 
-    // Intentionally does nothing.
     @JvmStatic
     fun notifyResult(listener: CacheService.DiskLruCacheListener?, result: Boolean) {
+        listener?.onResult(result)
     }
 }

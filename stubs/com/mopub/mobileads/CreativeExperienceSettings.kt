@@ -1,0 +1,4 @@
+// Stands in for the MoPub SDK.
+package com.mopub.mobileads
+
+class CreativeExperienceSettings
